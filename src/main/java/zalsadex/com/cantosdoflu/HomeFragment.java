@@ -326,7 +326,7 @@ public class HomeFragment extends Fragment {
                             "MEU TRICOLOR, AMO VOCÊ\n" +
                             "OLE, OLE\n" +
                             "MEU TRICOLOR, AMO VOCÊ");
-                    it.putExtra("titulo", "Anunciação Tricolor\n");
+                    it.putExtra("titulo", "Anunciação Tricolor");
                     it.putExtra("completo", R.raw.anunciacao);
                     it.putExtra("ringtone", "anunciacao");
                     startActivity(it);

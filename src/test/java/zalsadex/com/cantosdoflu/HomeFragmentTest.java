@@ -41,7 +41,9 @@ public class HomeFragmentTest {
             Intent it = shadowOf(activity).getNextStartedActivity();
             assertEquals(Cantos.class.getName(), it.getComponent().getClassName());
             String label = list.getItemAtPosition(i).toString().toLowerCase();
-            assertTrue(label, label.contains(it.getStringExtra("titulo").trim().toLowerCase()));
+            String titulo = it.getStringExtra("titulo");
+            assertTrue(label, label.contains(titulo.toLowerCase()));
+            assertEquals(label, titulo.trim(), titulo);
             assertFalse(it.getStringExtra("letra").isEmpty());
             assertEquals(label, activity.getResources().getIdentifier(
                             it.getStringExtra("ringtone"), "raw", activity.getPackageName()),
