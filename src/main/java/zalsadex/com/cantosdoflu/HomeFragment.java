@@ -70,7 +70,7 @@ public class HomeFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_home, container, false);
         // fragment_home must hold a view with this id. If it does not, findViewById returns null
         // and loadAd below throws.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // A default request with no extra settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, so the list below is set up without waiting for it.
@@ -78,7 +78,7 @@ public class HomeFragment extends Fragment {
 
         //ListView
         //Pegando o componente padrão do Android
-        listadeCantos = (ListView) v.findViewById(R.id.listViewid);
+        listadeCantos = v.findViewById(R.id.listViewid);
         //ArrayAdapter armazena um array e coloca na listView
         listadeCantos.setAdapter(new ArrayAdapter(getActivity().getApplicationContext(),R.layout.list_text, android.R.id.text1, itens));
         // Positions 0 to 20 each start Cantos with the same four extras. A position with no
