@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class HomeFragment extends Fragment {
 
     /**
-     * Set in onCreateView. The click listener reads the tapped item back through it.
+     * Set in onCreateView.
      */
     private ListView listadeCantos;
     /**
@@ -87,8 +87,6 @@ public class HomeFragment extends Fragment {
             // position is the adapter index, which is the same as the index in itens.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                //Capturar conteudo
-                String valorSelecionado = listadeCantos.getItemAtPosition(position).toString();
                 //Selecionar o conteudo da linha
                 if(position==0){
                     // A fresh Intent is built for every tap. startActivity is called on the
